@@ -282,8 +282,8 @@ public class PlayerActivity  extends AppCompatActivity implements g, com.example
         jcAudios.add(a_2.a("Nove notas boi", R.raw.trinca_ferro_nove_notas_boi));
         jcAudios.add(a_2.a("Peito de aço ", R.raw.trinca_ferro_peito_aco_diferente));
         jcAudios.add(a_2.a("Peito de aço boi", R.raw.trinca_ferro_peito_de_aco_boi));
-        jcAudios.add(a_2.a("Piado fêmea", R.raw.trinca_ferro_piado_de_femea_para_estimular_o_macho));
-        jcAudios.add(a_2.a("Piado fêmea II", R.raw.trinca_ferro_piado_da_femea));
+        jcAudios.add(a_2.a("Piado fêmea", R.raw.trinca_ferro_piado_da_femea));
+        jcAudios.add(a_2.a("Piado fêmea II", R.raw.trinca_ferro_piado_de_femea_para_estimular_o_macho));
         jcAudios.add(a_2.a("Quatro notas boi", R.raw.trinca_ferro_quatro_notas_boi));
         jcAudios.add(a_2.a("Que que eu fiz meu deus", R.raw.trinca_ferro_que_que_eu_fiz));
         jcAudios.add(a_2.a("Repicador fibra", R.raw.trinca_ferro_repicador_fibra));
