@@ -46,15 +46,15 @@ public class JcPlayerView extends TextView {
         final com.example.jean.jcplayer.a.a_2 status = new com.example.jean.jcplayer.a.a_2(audio);
         player = new MediaPlayer();
         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override public void onCompletion(MediaPlayer mp) { if (listener != null) listener.k(); }});
+            @Override public void onCompletion(MediaPlayer mp) { listener.k(); }});
         try {
             player.setDataSource(getContext(), Uri.parse("android.resource://" + getContext().getPackageName() + "/" + audio.d()));
             player.prepare();
-            if (listener != null) listener.e(status);
+            listener.e(status);
             player.start();
-            if (listener != null) listener.c(status);
+            listener.c(status);
         } catch (Exception ex) {
-            if (listener != null) listener.a(new Exception("Não foi possível tocar " + audio.b(), ex));
+            listener.a(new Exception("Não foi possível tocar " + audio.b(), ex));
         }
     }
 
