@@ -215,15 +215,16 @@ public class PlayerActivity  extends AppCompatActivity implements g, com.example
 
     //verifica a permissao de modificar as configuracoes do sistema e a pede se faltar
     private boolean hasWriteSettingsPermission() {
-        // Settings.System.canWrite exists only from API 23, hence the version guard. This method
-        // returns true only on API 23 and up when canWrite reports the permission.
+        // Settings.System.canWrite exists only from API 23, hence the version guard. Below API 23
+        // the permission is granted at install, so this method returns true there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Settings.System.canWrite(this)) { //tem permissao
                 return true;}
             // Opening the grant screen is a side effect of the check itself, so every caller that
             // gets false has already sent the user there. A caller must not open it a second time.
-            requestWriteSettingsPermission();}
-        return false;}
+            requestWriteSettingsPermission();
+            return false;}
+        return true;}
 
     //abre a tela de permissao para modificar as configuracoes do sistema
     private void requestWriteSettingsPermission() {

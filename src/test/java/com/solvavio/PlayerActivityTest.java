@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
 
 import com.example.jean.jcplayer.b.a_2;
@@ -126,6 +127,21 @@ public class PlayerActivityTest {
         assertEquals(Uri.parse("package:com.solvavio"), started.getData());
         assertEquals("Permitir modificar as configurações do sistema ==> ON ", ShadowToast.getTextOfLatestToast());
         assertNull(Settings.System.getString(context.getContentResolver(), Settings.System.RINGTONE));
+    }
+
+    @Test
+    public void belowApi23TheInstallTimeGrantIsEnough() {
+        grantWriteSettings(AppOpsManager.MODE_ERRORED);
+        PlayerActivity activity = launch(5).get();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        try {
+            activity.findViewById(R.id.imageView4).performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("android.resource://com.solvavio/raw/trinca_ferro_bom_dia_seu_chico_boi",
+                Settings.System.getString(context.getContentResolver(), Settings.System.RINGTONE));
     }
 
     @Test
