@@ -133,11 +133,12 @@ public class PlayerActivityTest {
     public void belowApi23TheInstallTimeGrantIsEnough() {
         grantWriteSettings(AppOpsManager.MODE_ERRORED);
         PlayerActivity activity = launch(5).get();
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
         try {
             activity.findViewById(R.id.imageView4).performClick();
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("android.resource://com.solvavio/raw/trinca_ferro_bom_dia_seu_chico_boi",
