@@ -246,13 +246,11 @@ public class PlayerActivity  extends AppCompatActivity implements g, com.example
         setContentView(R.layout.activity_player);
         // Each of the two banners gets its own AdRequest. An AdView shows nothing until loadAd is
         // called on it.
-        AdView mAdViewPlay2 = (AdView) findViewById(R.id.adViewPlay2);
-        AdRequest adRequest0 = new AdRequest.Builder().build();
-        mAdViewPlay2.loadAd(adRequest0);
+        AdView mAdViewPlay2 = findViewById(R.id.adViewPlay2);
+        mAdViewPlay2.loadAd(new AdRequest.Builder().build());
 
-        AdView mAdViewPlay = (AdView) findViewById(R.id.adViewPlay);
-        AdRequest adRequest01 = new AdRequest.Builder().build();
-        mAdViewPlay.loadAd(adRequest01);
+        AdView mAdViewPlay = findViewById(R.id.adViewPlay);
+        mAdViewPlay.loadAd(new AdRequest.Builder().build());
 
         //player
         playerView = findViewById(R.id.jcplayer);
@@ -307,9 +305,9 @@ public class PlayerActivity  extends AppCompatActivity implements g, com.example
         playerView.a(playerView.getMyPlaylist().get(audio));
         // The variable names do not follow the actions. imageView3 sets the alarm tone, imageView4
         // the ringtone and imageView6 the notification tone.
-        ImageView btComoTocarAudio = (ImageView) findViewById(R.id.imageView3);
-        ImageView btComoTocarRingtoon = (ImageView) findViewById(R.id.imageView4);
-        ImageView btComoTocarNotificacao = (ImageView) findViewById(R.id.imageView6);
+        ImageView btComoTocarAudio = findViewById(R.id.imageView3);
+        ImageView btComoTocarRingtoon = findViewById(R.id.imageView4);
+        ImageView btComoTocarNotificacao = findViewById(R.id.imageView6);
         // Each click runs one setter on the UI thread. A setter may open the permission screen
         // instead of writing anything.
         btComoTocarAudio.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {setAlarmTone();}});
