@@ -45,7 +45,7 @@ public class PlayerActivity  extends AppCompatActivity implements g, com.example
             // A default ringtone is written to Settings.System, which on API 23 and up needs the
             // user-granted write-settings permission. When this check returns false, it has
             // already opened the grant screen, and nothing is written on this tap.
-            if (hasWriteSettingsPermission() == true){
+            if (hasWriteSettingsPermission()){
                 // The int from c() chooses the raw resource by file name. Each value from 0 to 34
                 // maps to one file. Any other value matches no branch, so no default is written.
                 int i = playerView.getCurrentAudio().c();
@@ -109,7 +109,7 @@ public class PlayerActivity  extends AppCompatActivity implements g, com.example
             Toast t;
             // As in setNotificationTone, a false result has already sent the user to the grant
             // screen. The user has to come back and tap again for the tone to be set.
-            if (hasWriteSettingsPermission() == true) {
+            if (hasWriteSettingsPermission()) {
                 // The chain below must list the same files under the same numbers as the chains in
                 // the other two setters. Otherwise the three buttons would set different files for
                 // the same current item.
@@ -167,7 +167,7 @@ public class PlayerActivity  extends AppCompatActivity implements g, com.example
         // imageView3 button.
         try {
             Toast t;
-            if (hasWriteSettingsPermission() == true) {
+            if (hasWriteSettingsPermission()) {
                 int i = playerView.getCurrentAudio().c();
                 if (i == 0)  RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, Uri.parse("android.resource://com.solvavio/raw/trinca_ferro_167_notas_raro"));
                 else if (i == 1)  RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, Uri.parse("android.resource://com.solvavio/raw/trinca_ferro_amazonia"));
