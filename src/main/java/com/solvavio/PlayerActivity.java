@@ -303,14 +303,14 @@ public class PlayerActivity  extends AppCompatActivity implements g, com.example
         // directly as an index into getMyPlaylist(), so the sender must pass a position inside the
         // 35-entry list built above.
         playerView.a(playerView.getMyPlaylist().get(audio));
-        // The variable names do not follow the actions. imageView3 sets the alarm tone, imageView4
+        // The layout ids do not name the actions: imageView3 sets the alarm tone, imageView4
         // the ringtone and imageView6 the notification tone.
-        ImageView btComoTocarAudio = findViewById(R.id.imageView3);
+        ImageView btComoTocarAlarme = findViewById(R.id.imageView3);
         ImageView btComoTocarRingtoon = findViewById(R.id.imageView4);
         ImageView btComoTocarNotificacao = findViewById(R.id.imageView6);
         // Each click runs one setter on the UI thread. A setter may open the permission screen
         // instead of writing anything.
-        btComoTocarAudio.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {setAlarmTone();}});
+        btComoTocarAlarme.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {setAlarmTone();}});
         btComoTocarRingtoon.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v){ setRingtone();}});
         btComoTocarNotificacao.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {setNotificationTone();}});}
 
